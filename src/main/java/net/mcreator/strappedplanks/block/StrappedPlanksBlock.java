@@ -1,0 +1,51 @@
+package net.mcreator.strappedplanks.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_4970;
+
+public class StrappedPlanksBlock extends class_2248 {
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public StrappedPlanksBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9629(0.3F, 13F).method_51368(class_2766.field_12651));
+		// The default state uses the Y axis, so any state built before placement stands upright.
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+	}
+
+	/**
+	 * Returns a fixed 15 for every state, whatever the axis.
+	 */
+	public int method_9505(class_2680 state) {
+		return 15;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		// Calling super first keeps any parent properties. AXIS must be added here, or the
+		// property setters in this class fail.
+		super.method_9515(builder);
+		builder.method_11667(new class_2769[]{AXIS});
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The axis follows the face that was clicked, so clicking the side of a block gives a
+		// horizontal axis.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return class_2465.method_36377(state, rotation);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.strappedplanks.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class HowYouRemindMeItem extends class_1792 {
+
+    public HowYouRemindMeItem(class_1792.class_1793 properties) {
+        // Stack size 1. The song key jobless_barrel:how_you_remind_me must name an existing song
+        // entry with exactly this path.
+        super(properties.method_7894(class_1814.field_8903).method_7889(1).method_60745(
+                class_5321.method_29179(
+                        class_7924.field_52176, class_2960.method_60655("jobless_barrel", "how_you_remind_me"))));
+    }
+}
