@@ -1,0 +1,5 @@
+// Stand-in for TooltipDisplay.
+package net.minecraft;
+
+public class class_10712 {
+}

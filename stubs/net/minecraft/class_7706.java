@@ -1,0 +1,7 @@
+// Stand-in for CreativeModeTabs.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_5321 field_41060 = new class_5321(class_2960.method_60655("minecraft", "tools_and_utilities"));
+    public static final class_5321 field_40195 = new class_5321(class_2960.method_60655("minecraft", "building_blocks"));
+}
