@@ -11,7 +11,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 
 public class StrappedPlanksBlock extends class_2248 {
@@ -35,7 +34,7 @@ public class StrappedPlanksBlock extends class_2248 {
 		// Calling super first keeps any parent properties. AXIS must be added here, or the
 		// property setters in this class fail.
 		super.method_9515(builder);
-		builder.method_11667(new class_2769[]{AXIS});
+		builder.method_11667(AXIS);
 	}
 
 	@Override
